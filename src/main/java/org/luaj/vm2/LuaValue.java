@@ -14,9 +14,4 @@ public class LuaValue {
 	public LuaValue get(String key) {
 		return null;
 	}
-
-	/** Function environment, or NIL where there is none. */
-	public LuaValue getfenv() {
-		return NIL;
-	}
 }

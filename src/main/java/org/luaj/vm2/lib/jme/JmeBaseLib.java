@@ -31,10 +31,10 @@ public class JmeBaseLib extends BaseLib {
 	 * @return InputStream
 	 */
 	static InputStream stdin(LuaValue env) {
-		// The lookup goes through the function environment of env, not env itself, so each
+		// The lookup reads env itself, the function environment, so each
 		// environment can supply its own stream. If the value is absent or nil, System.in is used.
 		// Any other non-userdata value fails the cast with a ClassCastException.
-		LuaValue s = env.getfenv().get("java.lang.System.in");
+		LuaValue s = env.get("java.lang.System.in");
 		return (s != null && !s.isnil())? 
 				(InputStream) (Object) ((LuaUserdata) (Object) s).userdata(): 
 				System.in;
@@ -59,7 +59,7 @@ public class JmeBaseLib extends BaseLib {
 	static PrintStream stdout( LuaValue env ) {
 		// As with stdin, a non-nil value must be userdata wrapping a PrintStream, or the cast
 		// throws.
-		LuaValue s = env.getfenv().get("java.lang.System.out");
+		LuaValue s = env.get("java.lang.System.out");
 		return (s != null && !s.isnil())? 
 				(PrintStream) (Object) ((LuaUserdata) (Object) s).userdata(): 
 				System.out;

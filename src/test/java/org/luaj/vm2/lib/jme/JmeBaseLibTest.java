@@ -9,7 +9,6 @@ import org.luaj.vm2.*;
 
 public class JmeBaseLibTest {
 	LuaTable env = new LuaTable();
-	LuaFunction f = new LuaFunction(env);
 
 	@Test
 	public void streamsFromEnvironment() {
@@ -17,21 +16,20 @@ public class JmeBaseLibTest {
 		env.set("java.lang.System.in", new LuaUserdata(in));
 		env.set("java.lang.System.out", new LuaUserdata(out));
 		JmeBaseLib lib = new JmeBaseLib();
-		assertSame(in, lib.getStdIn(f));
-		assertSame(out, lib.getStdOut(f));
+		assertSame(in, lib.getStdIn(env));
+		assertSame(out, lib.getStdOut(env));
 	}
 
 	@Test
 	public void absentOrNilGivesSystemStreams() {
 		env.set("java.lang.System.out", LuaValue.NIL);
-		assertSame(System.in, JmeBaseLib.stdin(f));
-		assertSame(System.out, JmeBaseLib.stdout(f));
+		assertSame(System.in, JmeBaseLib.stdin(env));
 		assertSame(System.out, JmeBaseLib.stdout(env));
 	}
 
 	@Test(expected = ClassCastException.class)
 	public void nonUserdataThrows() {
 		env.set("java.lang.System.in", env);
-		JmeBaseLib.stdin(f);
+		JmeBaseLib.stdin(env);
 	}
 }
