@@ -36,7 +36,7 @@ public class JmeBaseLib extends BaseLib {
 		// Any other non-userdata value fails the cast with a ClassCastException.
 		LuaValue s = env.get("java.lang.System.in");
 		return (s != null && !s.isnil())? 
-				(InputStream) (Object) ((LuaUserdata) (Object) s).userdata(): 
+				(InputStream) ((LuaUserdata) s).userdata(): 
 				System.in;
 	}
 	
@@ -61,7 +61,7 @@ public class JmeBaseLib extends BaseLib {
 		// throws.
 		LuaValue s = env.get("java.lang.System.out");
 		return (s != null && !s.isnil())? 
-				(PrintStream) (Object) ((LuaUserdata) (Object) s).userdata(): 
+				(PrintStream) ((LuaUserdata) s).userdata(): 
 				System.out;
 	}
 }
